@@ -40,6 +40,7 @@ public class Settings2Activity extends Activity {
 		try {
         locMan = (LocationManager ) getSystemService(Context.LOCATION_SERVICE);
 	    wm=(WifiManager) getSystemService(Context.WIFI_SERVICE);
+	    adt=BluetoothAdapter.getDefaultAdapter();
       	_gps=locMan.isProviderEnabled(LocationManager.GPS_PROVIDER);
       	_wifi=wm.isWifiEnabled();
 		
@@ -73,6 +74,20 @@ public class Settings2Activity extends Activity {
       			wm.setWifiEnabled(false);
       		}else{
       			wm.setWifiEnabled(true);
+      		}
+            }
+        });
+        
+        _bluetooth=adt.isEnabled();
+        tb_bluetooth.setChecked(_bluetooth);
+        tb_bluetooth.setOnClickListener(new OnClickListener()
+        {
+            public void onClick(View v) 
+            {
+            if(adt.isEnabled()){
+      			adt.disable();
+      		}else{
+      			adt.enable();
       		}
             }
         });
