@@ -14,7 +14,6 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
-import android.util.Log;
 import android.widget.ToggleButton;
 
 import org.junit.Test;
