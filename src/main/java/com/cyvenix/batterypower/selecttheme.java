@@ -61,7 +61,7 @@ public class selecttheme extends Activity {
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 	          		
-				   SharedPreferences settings = getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_WORLD_WRITEABLE);
+				   SharedPreferences settings = getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_PRIVATE);
 		    	   SharedPreferences.Editor editor = settings.edit();
 		    	   // Saves the row position (0 to 3), not the name, under "key". commit() writes
 		    	   // before finish() closes the screen.

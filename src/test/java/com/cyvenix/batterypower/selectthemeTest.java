@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.Build;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,6 +30,8 @@ public class selectthemeTest {
             assertEquals(names[i], name.getText().toString());
         }
 
+        // From Android 7 on, a preferences file that other apps may open throws on open.
+        activity.getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
         list.performItemClick(rows.getView(2, null, list), 2, rows.getItemId(2));
         assertEquals(2, activity.getSharedPreferences(selecttheme.PREFS_NAME, Context.MODE_PRIVATE).getInt("key", -1));
         assertEquals("Selected theme is :Glass", ShadowToast.getTextOfLatestToast());
