@@ -96,8 +96,8 @@ public class selecttheme extends Activity {
 			return datarow.size();
 		}
 
-		public Object getItem(int arg0) {
-			return datarow.get(arg0);
+		public Object getItem(int position) {
+			return datarow.get(position);
 		}
 
 		public long getItemId(int location) {
@@ -116,11 +116,11 @@ public class selecttheme extends Activity {
 				ThemeInfo data = (ThemeInfo) getItem(position);				
 				if (data != null) {										
 
-					TextView serialNo = (TextView) vi.findViewById(R.id.TextView01);
-					 serialNo.setText(data.getTheme());
+					TextView themeName = (TextView) vi.findViewById(R.id.TextView01);
+					 themeName.setText(data.getTheme());
 					 
-					 ImageView userbutton = (ImageView) vi.findViewById(R.id.ImageView02);
-					 userbutton.setImageResource(data.getImgResource());
+					 ImageView themeImage = (ImageView) vi.findViewById(R.id.ImageView02);
+					 themeImage.setImageResource(data.getImgResource());
 				}
 			} catch (Exception e) {
 				
