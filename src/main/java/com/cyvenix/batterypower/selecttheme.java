@@ -41,17 +41,17 @@ public class selecttheme extends Activity {
 		try {
 
 			lv = (ListView) findViewById(R.id.ListView01);		
-			final String[] s=this.getResources().getStringArray(R.array.themes);
+			final String[] themeNames=this.getResources().getStringArray(R.array.themes);
 	 			
 			List<ThemeInfo> themes = new ArrayList<ThemeInfo>();
 			
 			// The order of these four rows fixes the index saved on click, so reordering them
 			// changes what existing saved values mean. The themes array needs at least four
 			// entries; fewer throws here and the catch below shows it as a toast.
-			themes.add(new ThemeInfo(s[0],R.drawable.btr_50));
-			themes.add(new ThemeInfo(s[1],R.drawable.option2_50));
-			themes.add(new ThemeInfo(s[2],R.drawable.glass_50));
-			themes.add(new ThemeInfo(s[3],R.drawable.rb_50));
+			themes.add(new ThemeInfo(themeNames[0],R.drawable.btr_50));
+			themes.add(new ThemeInfo(themeNames[1],R.drawable.option2_50));
+			themes.add(new ThemeInfo(themeNames[2],R.drawable.glass_50));
+			themes.add(new ThemeInfo(themeNames[3],R.drawable.rb_50));
 			
 			CustomListAdapter customlistadapter = new CustomListAdapter(this,
 					themes);
@@ -68,9 +68,9 @@ public class selecttheme extends Activity {
 		    	   editor.putInt("key",position);
 		    	   editor.commit();
 		    	      
-				  // s[position] is in range because the rows are built one-to-one from s[0] to
-				  // s[3].
-				  Toast.makeText(getApplicationContext(), "Selected theme is :" + s[position] , Toast.LENGTH_SHORT).show();
+				  // themeNames[position] is in range because the rows are built one-to-one from
+				  // themeNames[0] to themeNames[3].
+				  Toast.makeText(getApplicationContext(), "Selected theme is :" + themeNames[position] , Toast.LENGTH_SHORT).show();
 				  finish();
 				}
 			});
